@@ -1,0 +1,189 @@
+package com.velronex.basicprogramming.basicprogramming;
+
+import a.b.c.h;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.b.b.a.c_2;
+import b.b.b.b.a.e_2;
+import b.b.b.b.a.k;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.velronex.basicprogramming.R;
+
+/**
+ * Home screen where each button opens one lesson activity. Some buttons also run the
+ * interstitial's a()/f() step after the lesson starts.
+ */
+public class MainActivity extends h implements View.OnClickListener {
+    public Button basicButton;
+    public Button variableButton;
+    public Button operatorButton;
+    public Button conditionButton;
+    public Button loopsButton;
+    public Button functionButton;
+    public Button arrayButton;
+    public Button glassButton;
+    public Button pointerButton;
+    public Button polymorphismButton;
+    public Button inheritanceButton;
+    public k interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Called only for its side effect, and the returned instance is not kept.
+        FirebaseAnalytics.getInstance(this);
+
+        // Create the interstitial ad and load the first request.
+        interstitialAd = new k(this);
+        interstitialAd.d(getResources().getString(R.string.ADS_ADMOB_FULLSCREEN_ID));
+        interstitialAd.b(new e_2(new e_2.a_2()));
+        // Two listeners are passed to c in turn. Only the second one issues a new e_2 request from
+        // a().
+        interstitialAd.c(new c_2() {
+            @Override
+            public void a() {
+
+            }
+        });
+        // Load a fresh ad request from the listener's a() callback.
+        interstitialAd.c(new c_2() {
+            @Override
+            public void a() {
+                interstitialAd.b(new e_2(new e_2.a_2()));
+            }
+
+            @Override
+            public void b(int errorCode) {
+
+            }
+
+            @Override
+            public void e() {
+
+            }
+
+            @Override
+            public void f() {
+
+            }
+
+            @Override
+            public void g() {
+
+            }
+        });
+
+        // These ids must match the layout spellings exactly: opreater, arry, inharitance and
+        // polimarfizam.
+        basicButton = (Button) findViewById(R.id.basic);
+        basicButton.setOnClickListener(this);
+
+        variableButton = (Button) findViewById(R.id.variable);
+        variableButton.setOnClickListener(this);
+
+        operatorButton = (Button) findViewById(R.id.opreater);
+        operatorButton.setOnClickListener(this);
+
+        conditionButton = (Button) findViewById(R.id.condition);
+        conditionButton.setOnClickListener(this);
+
+        loopsButton = (Button) findViewById(R.id.loops);
+        loopsButton.setOnClickListener(this);
+
+        functionButton = (Button) findViewById(R.id.function);
+        functionButton.setOnClickListener(this);
+
+        arrayButton = (Button) findViewById(R.id.arry);
+        arrayButton.setOnClickListener(this);
+
+        glassButton = (Button) findViewById(R.id.glass);
+        glassButton.setOnClickListener(this);
+
+        inheritanceButton = (Button) findViewById(R.id.inharitance);
+        inheritanceButton.setOnClickListener(this);
+
+        polymorphismButton = (Button) findViewById(R.id.polimarfizam);
+        polymorphismButton.setOnClickListener(this);
+
+        pointerButton = (Button) findViewById(R.id.pointer);
+        pointerButton.setOnClickListener(this);
+    }
+
+    /**
+     * Compares the clicked view against each stored button. A view that matches none of them does
+     * nothing.
+     */
+    @Override
+    public void onClick(View v) {
+
+        // startActivity comes first, so the lesson opens whatever a() returns, and f() is only
+        // called when a() is true.
+        if (v.equals(basicButton)) {
+            Intent intent = new Intent(this, Basic.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        } else if (v.equals(variableButton)) {
+            // Variable, condition, polymorphism and pointer open without the a()/f() step.
+            Intent intent = new Intent(this, Variable.class);
+            startActivity(intent);
+        } else if (v.equals(operatorButton)) {
+            Intent intent = new Intent(this, Oprater.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        } else if (v.equals(conditionButton)) {
+            Intent intent = new Intent(this, Condition.class);
+            startActivity(intent);
+        } else if (v.equals(loopsButton)) {
+            Intent intent = new Intent(this, Loops.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        } else if (v.equals(functionButton)) {
+            Intent intent = new Intent(this, Function.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+        else if (v.equals(inheritanceButton)) {
+            Intent intent = new Intent(this, Inharitance.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+        else if (v.equals(polymorphismButton)) {
+            Intent intent = new Intent(this, Polimorfizam.class);
+            startActivity(intent);
+        }
+        else if (v.equals(arrayButton)) {
+            Intent intent = new Intent(this, Arry.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+         else if (v.equals(pointerButton)) {
+            Intent intent = new Intent(this, Pointer.class);
+            startActivity(intent);
+        }
+        else if (v.equals(glassButton)) {
+            Intent intent = new Intent(this, Glass.class);
+            startActivity(intent);
+            if (interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        }
+    }
+}
