@@ -33,7 +33,7 @@ public class AssignmentOperatorsFragment extends Fragment {
         // Set up ads with the banner id.
 
         String bannerResourceId = getResources().getString(R.string.admob_banner);
-        a.e.b.b.e0(getActivity(), bannerResourceId);
+        app.ads.banner.BannerAdLoader.initialize(getActivity(), bannerResourceId);
 
         adView = (AdView) view.findViewById(R.id.adView);
         // Create an AdRequest object.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
 import app.ads.banner.BannerAdLoader;
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the basic1 layout with only a banner ad; no text views are filled in.
@@ -25,15 +25,15 @@ public class BannerFragment extends Fragment {
         super.B(null);
         View view = inflater.inflate(R.layout.basic1, container, false);
 //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
 //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // adView must exist in basic1; otherwise bannerAd is null and this call throws
         // NullPointerException.
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
         return view;
     }
 }

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Page holding only the banner in layout lop1. No other views are looked up, so the layout needs
@@ -23,13 +23,13 @@ public class BannerFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.lop1, container, false);
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         return v;
     }

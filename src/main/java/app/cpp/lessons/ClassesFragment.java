@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import ads.support.banner.BannerAdLoader;
+import app.ads.banner.BannerAdLoader;
 
 /**
  * Lesson screen on C++ classes. It follows the same pattern as the functions screen, with seven
@@ -39,7 +39,7 @@ public class ClassesFragment extends Fragment {
 
         // This is called before the ad view lookup, with the same banner unit id resource used by
         // the other lesson screens shown.
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //Advertisement
         adView = view.findViewById(R.id.adView);

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lesson page of seven numbered C++ class examples. Each labelN heading sits above the codeN view
@@ -28,14 +28,14 @@ public class ClassesFragment2 extends Fragment {
         // would attach it twice. Every lookup below searches this tree, so each id must exist in
         // layout glas or the matching setText throws a NullPointerException.
         View v = inflater.inflate(R.layout.glas, container, false);
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // adView must already be taken from v here. The request is sent each time the view is
         // created, so recreating the page loads the banner again.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         label1 = v.findViewById(R.id.geh1);
         label2 = v.findViewById(R.id.geh2);
         label3 = v.findViewById(R.id.geh3);

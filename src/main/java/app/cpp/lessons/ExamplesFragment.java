@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
 import app.ads.banner.BannerAdLoader;
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows ten sample programs, each as a title view and a code view from the ar2 layout, followed by
@@ -430,16 +430,16 @@ public class ExamplesFragment extends Fragment {
                 "\treturn 0;\n" +
                 "}");
         //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);
         // A new builder and request are created on every onCreateView, so nothing carries over
         // when the view is recreated. The adView id must exist in ar2, or bannerAd is null and the
         // call on it throws NullPointerException.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        bannerAd.loadAd(adRequest);
 
         return view;
     }

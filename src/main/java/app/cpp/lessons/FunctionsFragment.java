@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import ads.support.banner.BannerAdLoader;
+import app.ads.banner.BannerAdLoader;
 
 /**
  * Lesson screen on C++ functions. It shows nine headings, each paired with a body, and all the
@@ -43,7 +43,7 @@ public class FunctionsFragment extends Fragment {
         // This runs before the ad view is looked up and before its request is sent, and it repeats
         // on every view creation. The banner unit id comes from string resources rather than from
         // a literal.
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //Advertisement
         adView = view.findViewById(R.id.adView);

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
 import app.ads.banner.BannerAdLoader;
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows two fixed C++ sample programs from the basic2 layout, plus a banner ad.
@@ -72,15 +72,15 @@ public class HelloWorldFragment extends Fragment {
                 "  cout << \"I'm a C++ program\";\n" +
                 " }");
         //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);
         // A fresh request is built on every view creation; adView must be in basic2, or bannerAd
         // is null and this call throws.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        bannerAd.loadAd(adRequest);
 
         return view;
     }

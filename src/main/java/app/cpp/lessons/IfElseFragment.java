@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
 import app.ads.banner.BannerAdLoader;
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Tutorial page on if and else if, using the condi1 layout. Two text views receive prose mixed
@@ -86,15 +86,15 @@ public class IfElseFragment extends Fragment {
                 "  cin.get();\n" +
                 "}");
         //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);
         // These are the same banner steps as in the other lesson fragments. adView must be in
         // condi1, or bannerAd stays null and this call throws NullPointerException.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        bannerAd.loadAd(adRequest);
 
         return view;
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
+import app.ads.banner.BannerAdLoader;
 
 /**
  * Lesson screen that shows C++ if-statement examples as plain text in the views of
@@ -558,7 +558,7 @@ public class IfStatementFragment extends Fragment {
                 "}");
 
         // for ADS
-        b_2.e0(getContext(),getResources().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getContext(),getResources().getString(R.string.admob_banner));
 
         // Looked up after all the text views. The banner must exist in condi2, or loadAd throws on
         // null.

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lesson page of three C++ inheritance examples in layout inhari2. Each iehN heading is paired
@@ -28,14 +28,14 @@ public class InheritanceExamplesFragment extends Fragment {
         // Not attached here because the container adds the returned view. Each id below must exist
         // in inhari2 or its setText fails with a NullPointerException.
         View v = inflater.inflate(R.layout.inhari2, container, false);
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // adView must be found in v before this call; a new request goes out on every view
         // creation.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         label1 = v.findViewById(R.id.ieh1);
         label2 = v.findViewById(R.id.ieh2);
         label3 = v.findViewById(R.id.ieh3);

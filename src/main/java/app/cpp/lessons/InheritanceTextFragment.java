@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Prose lesson on inheritance for layout inhari1. There are three headings ihN, each above the
@@ -27,14 +27,14 @@ public class InheritanceTextFragment extends Fragment {
         // false because the container attaches the returned view. Every id looked up below must be
         // present in inhari1, or its setText throws.
         View v = inflater.inflate(R.layout.inhari1, container, false);
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // adView must be assigned from v first. The banner is requested again each time the view
         // is recreated.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         label1 = v.findViewById(R.id.ih1);
         label2 = v.findViewById(R.id.ih2);
         label3 = v.findViewById(R.id.ih3);

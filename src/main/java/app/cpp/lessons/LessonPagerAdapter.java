@@ -22,4 +22,10 @@ public class LessonPagerAdapter extends a.h.a.p {
         // The list is held as passed, so an empty list gives zero pages.
         return fragments.size();
     }
+
+    // The page at the given position.
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
 }

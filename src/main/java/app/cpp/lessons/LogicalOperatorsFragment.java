@@ -39,7 +39,7 @@ public class LogicalOperatorsFragment extends Fragment {
         String bannerResourceId = getResources().getString(R.string.admob_banner);
         // Runs before the banner request is built and is given the hosting activity with the
         // banner id read from string resources.
-        a.e.b.b.e0(getActivity(), bannerResourceId);
+        app.ads.banner.BannerAdLoader.initialize(getActivity(), bannerResourceId);
 
         // The cast and loadAd need opra1 to hold an AdView with id adView; without it, loadAd
         // throws a NullPointerException.

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lesson page of nine C++ loop examples in layout lop2, ids e1 to e9. There are no headings; each
@@ -28,12 +28,12 @@ public class LoopsFragment extends Fragment {
         // Not attached here because the container adds the returned view. Each eN id must exist,
         // or its setText throws.
         View v = inflater.inflate(R.layout.lop2, container, false);
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
         code1 = v.findViewById(R.id.e1);
         code2 = v.findViewById(R.id.e2);
         code3 = v.findViewById(R.id.e3);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows six C++ example programs as code text under numbered headings. Nothing is compiled or run.
@@ -33,11 +33,11 @@ public class PointerExampleFragment extends Fragment {
         View view = inflater.inflate(R.layout.point2, container, false);
 
         // This runs again on every view creation, just as in the lesson fragment.
-        a.e.b.b_2.e0(j(), r().getString(R.string.admob_banner));
+        app.ads.banner.BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = view.findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         // The ids peh1 to peh6 and pet1 to pet6 must exist in point2. If one is missing, the
         // setText below throws a NullPointerException.
@@ -57,7 +57,7 @@ public class PointerExampleFragment extends Fragment {
 
         // Only the first heading comes from a string resource. The other five are literals, so a
         // change to eg1 affects this heading alone.
-        example1Title.setText(r().getString(R.string.eg1));
+        example1Title.setText(getResources().getString(R.string.eg1));
         example2Title.setText("Example#2:");
         example3Title.setText("Example#3:");
         example4Title.setText("Example#4:");

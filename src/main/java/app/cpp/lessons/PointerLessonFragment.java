@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows a fixed lesson on C++ pointers as nine title and body pairs: an introduction, then eight
@@ -48,13 +48,13 @@ public class PointerLessonFragment extends Fragment {
 
         // This runs on every view creation, so it is repeated each time the view is rebuilt. The
         // argument is read from the string resource admob_banner.
-        a.e.b.b_2.e0(j(), r().getString(R.string.admob_banner));
+        app.ads.banner.BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = view.findViewById(R.id.adView);
         // A new request is built on each call and none is kept between rebuilds. If the adView id
         // is missing from point1, the call below throws a NullPointerException.
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
         // Title ids run ph, ph1 to ph8, and body ids run pt, pt1 to pt8. Each one must exist in
         // point1. A missing id gives null here, and the matching setText below then throws a

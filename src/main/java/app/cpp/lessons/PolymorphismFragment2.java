@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import a.e.b.b_2;
-import b.b.b.b.a.e_2;
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lesson page on C++ polymorphism: five "Example#n" headings and five code listings, plus a banner
@@ -40,12 +40,12 @@ public class PolymorphismFragment2 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.poli2, container, false);
 
-        b_2.e0(j(), r().getString(R.string.admob_banner));
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         // The lookup needs the inflated layout, so it must come after inflate; if poli2 has no
         // R.id.adView, findViewById returns null and the next line throws.
         adView = (AdView) rootView.findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         // Each of these ten ids must exist in poli2, or the setText calls below throw
         // NullPointerException.

@@ -60,8 +60,11 @@ public class Function extends d_2 implements TabHost.OnTabChangeListener, ViewPa
 
     @Override
     public void onTabChanged(String tag) {
-        // The tab index is used directly as the page index. viewPager is assigned in onCreate only
-        // after initializeTabHost has returned.
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
+        // The tab index is used directly as the page index.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);
     }
@@ -91,9 +94,9 @@ public class Function extends d_2 implements TabHost.OnTabChangeListener, ViewPa
         Function.addTab(this, this.tabHost, this.tabHost.newTabSpec("tab1").setIndicator("Introduction"), (tabInfo = new TabInfo("tab1",
                 FunctionsFragment.class, args)));
         this.tabInfoMap.put("tab1", tabInfo);
-        Function.addTab(this, this.tabHost, this.tabHost.newTabSpec("tab1").setIndicator("Examples"), (tabInfo = new TabInfo("tab1",
+        Function.addTab(this, this.tabHost, this.tabHost.newTabSpec("tab2").setIndicator("Examples"), (tabInfo = new TabInfo("tab2",
                 FunctionFragment.class, args)));
-        this.tabInfoMap.put("tab1", tabInfo);
+        this.tabInfoMap.put("tab2", tabInfo);
 
         // The listener is registered after the tabs exist. Adding the first tab selects it, so
         // registering here keeps that selection from reaching onTabChanged.

@@ -92,8 +92,8 @@ public class Glass extends d_2 implements TabHost.OnTabChangeListener, ViewPager
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, ClassesFragment.class.getName()));
-        fragments.add(Fragment.x(this, ClassesFragment2.class.getName()));
+        fragments.add(Fragment.instantiate(this, ClassesFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, ClassesFragment2.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -126,6 +126,10 @@ public class Glass extends d_2 implements TabHost.OnTabChangeListener, ViewPager
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // tabId is ignored, and the position alone picks the page.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

@@ -91,8 +91,8 @@ public class Inharitance extends d_2 implements TabHost.OnTabChangeListener, Vie
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, InheritanceTextFragment.class.getName()));
-        fragments.add(Fragment.x(this, InheritanceExamplesFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, InheritanceTextFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, InheritanceExamplesFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -124,6 +124,10 @@ public class Inharitance extends d_2 implements TabHost.OnTabChangeListener, Vie
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // The position, not tabId, chooses the pager item.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

@@ -92,8 +92,8 @@ public class Loops extends d_2 implements TabHost.OnTabChangeListener, ViewPager
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, BannerFragment2.class.getName()));
-        fragments.add(Fragment.x(this, LoopsFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, BannerFragment2.class.getName()));
+        fragments.add(Fragment.instantiate(this, LoopsFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -124,6 +124,10 @@ public class Loops extends d_2 implements TabHost.OnTabChangeListener, ViewPager
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // The position is used and tabId is ignored.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 import b.b.b.b.a.c_2;
-import b.b.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 import b.b.b.b.a.k;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -42,8 +42,8 @@ public class MainActivity extends h implements View.OnClickListener {
         // Create the interstitial ad and load the first request.
         interstitialAd = new k(this);
         interstitialAd.d(getResources().getString(R.string.ADS_ADMOB_FULLSCREEN_ID));
-        interstitialAd.b(new e_2(new e_2.a_2()));
-        // Two listeners are passed to c in turn. Only the second one issues a new e_2 request from
+        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
+        // Two listeners are passed to c in turn. Only the second one issues a new AdRequest request from
         // a().
         interstitialAd.c(new c_2() {
             @Override
@@ -55,7 +55,7 @@ public class MainActivity extends h implements View.OnClickListener {
         interstitialAd.c(new c_2() {
             @Override
             public void a() {
-                interstitialAd.b(new e_2(new e_2.a_2()));
+                interstitialAd.b(new AdRequest(new AdRequest.Builder()));
             }
 
             @Override

@@ -91,8 +91,8 @@ public class Oprater extends d_2 implements TabHost.OnTabChangeListener, ViewPag
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, LogicalOperatorsFragment.class.getName()));
-        fragments.add(Fragment.x(this, AssignmentOperatorsFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, LogicalOperatorsFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, AssignmentOperatorsFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -125,6 +125,10 @@ public class Oprater extends d_2 implements TabHost.OnTabChangeListener, ViewPag
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // Only the position matters here, and tabId is unused.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

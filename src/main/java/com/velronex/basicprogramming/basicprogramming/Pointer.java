@@ -91,8 +91,8 @@ public class Pointer extends d_2 implements TabHost.OnTabChangeListener, ViewPag
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, PointerLessonFragment.class.getName()));
-        fragments.add(Fragment.x(this, PointerExampleFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, PointerLessonFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, PointerExampleFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -124,6 +124,10 @@ public class Pointer extends d_2 implements TabHost.OnTabChangeListener, ViewPag
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // The position alone selects the pager item, and tabId is not read.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

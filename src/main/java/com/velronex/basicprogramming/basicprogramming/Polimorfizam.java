@@ -89,8 +89,8 @@ public class Polimorfizam extends d_2 implements TabHost.OnTabChangeListener, Vi
         }
 
         Vector<Fragment> fragments = new Vector();
-        fragments.add(Fragment.x(this, PolymorphismFragment.class.getName()));
-        fragments.add(Fragment.x(this, PolymorphismFragment2.class.getName()));
+        fragments.add(Fragment.instantiate(this, PolymorphismFragment.class.getName()));
+        fragments.add(Fragment.instantiate(this, PolymorphismFragment2.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(n(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
@@ -122,6 +122,10 @@ public class Polimorfizam extends d_2 implements TabHost.OnTabChangeListener, Vi
 
     @Override
     public void onTabChanged(String tabId) {
+        // Restoring the saved tab in onCreate fires this before the ViewPager exists
+        if (this.viewPager == null) {
+            return;
+        }
         // The current position picks the page, and tabId is ignored.
         int pos = this.tabHost.getCurrentTab();
         this.viewPager.setCurrentItem(pos);

@@ -1,0 +1,36 @@
+package app.cpp.lessons;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdView;
+import com.velronex.basicprogramming.R;
+
+import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Page holding only the banner in layout ar1. No other views are looked up, so the layout needs
+ * just the adView id.
+ */
+public class ArryIntroFragment extends Fragment {
+    public AdView adView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.ar1, container, false);
+        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        adView = v.findViewById(R.id.adView);
+        // Build the banner ad request and load it
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+
+        adView.loadAd(adRequest);
+
+        return v;
+    }
+}

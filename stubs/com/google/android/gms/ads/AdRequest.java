@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's ad request and its builder: a request carries nothing here.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
