@@ -63,7 +63,7 @@ public class ClassesFragment2 extends Fragment {
         // Samples are shown verbatim as plain text. Java "\n" ends each displayed line, and
         // escapes such as \\\" and '\\n' put a literal quote or backslash-n into the C++ text.
         // This one prints area 3*4 = 12.
-        code1.setText("/ classes example\n" +
+        code1.setText("// classes example\n" +
                 "#include <iostream>\n" +
                 "using namespace std;\n" +
                 "\n" +
@@ -247,7 +247,7 @@ public class ClassesFragment2 extends Fragment {
                 "  cout << \"baz[1]'s area:\" << baz[1].area() << '\\n';       \n" +
                 "  delete bar;\n" +
                 "  delete[] baz;\n" +
-                "  return");
+                "  return 0;\n}");
         // The returned view becomes the fragment's root, and the fields keep references to its
         // children.
         return v;

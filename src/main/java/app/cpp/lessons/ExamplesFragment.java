@@ -134,7 +134,7 @@ public class ExamplesFragment extends Fragment {
         example3Title.setText("Example#3:");
         // This sample is C rather than C++, using stdio.h, scanf and printf. Its format strings
         // keep doubled backslashes, so "%+3d\\n" displays as %+3d\n.
-        example3Code.setText("\n" +
+        example3Code.setText("/*\n" +
                 " * C program to read N integers into an array A and\n" +
                 " * a) Find the sum of negative numbers\n" +
                 " * b) Find the sum of positive numbers\n" +
@@ -338,6 +338,7 @@ public class ExamplesFragment extends Fragment {
                 "// tries to use the pointerfocus that is returned.  data is allocated on the stack and destroyed\n" +
                 "// after the function returns.  The pointerfocus to the memory is returned but it is a dangling\n" +
                 "// pointerfocus to memory that has already been released.\n" +
+                "int* generateArray()\n" +
                 "{\n" +
                 "    int data[6] = { 13, 8, 9, 10, 11, 12 };\n" +
                 "    int* pointerfocus = data;\n" +

@@ -90,7 +90,7 @@ public class PointerExampleFragment extends Fragment {
                 "p = numbers;  *(p+4) = 50;\n  for (int n=0; n<5; n++)\n    cout << numbers[n] << \", \";\n  return 0;"+"\n}");
         // increment_all walks from start up to, but not including, stop. With numbers+3 it covers
         // all three elements, so the output is 11, 21 and 31, one per line.
-        example4Code.setText("/ pointers as arguments:\n#include <iostream>\nusing namespace std;\n\n" +
+        example4Code.setText("// pointers as arguments:\n#include <iostream>\nusing namespace std;\n\n" +
                 "void increment_all (int* start, int* stop)\n{\n  int * current = start;\n  while (current != stop) {" +
                 "\n    ++(*current);  // increment value pointed\n    ++current;     // increment pointerfocus" +
                 "\n  }\n}\n\nvoid print_all (const int* start, const int* stop)\n{\n  " +

@@ -53,8 +53,7 @@ public class VariablesStringsFragment extends Fragment {
                 "int b;\n" +
                 "int c;\n" +
                 "a = 5;\n" +
-                "\" +\n" +
-                " \"b = 2;");
+                "b = 2;");
 
 
         // Trace: a=5 and b=2, then a becomes 6, so result = 6 - 2 = 4 and the listing prints 4.

@@ -108,6 +108,15 @@ public class LessonTest {
     }
 
     @Test
+    public void examplePagesShowWholePrograms() {
+        View arrays = pager(start(Arry.class).get()).getChildAt(1);
+        assertTrue(shows(arrays, "/*\n * C program to read N integers"));
+        assertTrue(shows(arrays, "int* generateArray()\n{\n    int data[6]"));
+        View classes = pager(start(Glass.class).get()).getChildAt(1);
+        assertTrue(shows(classes, "  delete[] baz;\n  return 0;\n}"));
+    }
+
+    @Test
     public void choosingATabShowsItsPage() {
         Activity lesson = start(Basic.class).get();
         assertEquals(0, shownPage(lesson));
