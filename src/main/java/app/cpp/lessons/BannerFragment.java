@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -25,7 +25,7 @@ public class BannerFragment extends Fragment {
         super.B(null);
         View view = inflater.inflate(R.layout.basic1, container, false);
 //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
 //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -23,7 +23,7 @@ public class BannerFragment2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.lop1, container, false);
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
         AdRequest.Builder builder = new AdRequest.Builder();

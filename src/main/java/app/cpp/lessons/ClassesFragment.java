@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lesson screen on C++ classes. It follows the same pattern as the functions screen, with seven
@@ -28,7 +28,7 @@ public class ClassesFragment extends Fragment {
     public AdView adView;
 
     /**
-     * This repeats on every view creation, including the banner loader call and a fresh ad
+     * This repeats on every view creation, including the ads initialization and a fresh ad
      * request.
      */
     @Override
@@ -39,7 +39,7 @@ public class ClassesFragment extends Fragment {
 
         // This is called before the ad view lookup, with the same banner unit id resource used by
         // the other lesson screens shown.
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //Advertisement
         adView = view.findViewById(R.id.adView);

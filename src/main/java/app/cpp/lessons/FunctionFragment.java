@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lesson screen for C++ functions, inflated from R.layout.func2. Six text views each show one
@@ -51,7 +51,7 @@ public class FunctionFragment extends Fragment {
         snippetView6 = viewFrag.findViewById(R.id.e6);
 
         // getResources() requires an attached fragment, which holds while onCreateView runs.
-        BannerAdLoader.initialize(getContext(),getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getContext(),getResources().getString(R.string.admob_banner));
 
         adView = viewFrag.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lesson screen on C++ functions. It shows nine headings, each paired with a body, and all the
@@ -30,7 +30,7 @@ public class FunctionsFragment extends Fragment {
 
     /**
      * This runs each time the fragment's view is created, including after a return from the back
-     * stack. The loader setup, the ad request and every setText below repeat on each of those
+     * stack. The ads setup, the ad request and every setText below repeat on each of those
      * runs.
      */
     @Override
@@ -43,7 +43,7 @@ public class FunctionsFragment extends Fragment {
         // This runs before the ad view is looked up and before its request is sent, and it repeats
         // on every view creation. The banner unit id comes from string resources rather than from
         // a literal.
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //Advertisement
         adView = view.findViewById(R.id.adView);

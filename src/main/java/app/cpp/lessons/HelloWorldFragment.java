@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -72,7 +72,7 @@ public class HelloWorldFragment extends Fragment {
                 "  cout << \"I'm a C++ program\";\n" +
                 " }");
         //------------------------------------------AdMob Init--------------------------------------------//
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
 
         //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);

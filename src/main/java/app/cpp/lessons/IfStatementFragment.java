@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Lesson screen that shows C++ if-statement examples as plain text in the views of
@@ -558,7 +558,7 @@ public class IfStatementFragment extends Fragment {
                 "}");
 
         // for ADS
-        BannerAdLoader.initialize(getContext(),getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getContext(),getResources().getString(R.string.admob_banner));
 
         // Looked up after all the text views. The banner must exist in condi2, or loadAd throws on
         // null.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -27,7 +27,7 @@ public class InheritanceTextFragment extends Fragment {
         // false because the container attaches the returned view. Every id looked up below must be
         // present in inhari1, or its setText throws.
         View v = inflater.inflate(R.layout.inhari1, container, false);
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
         AdRequest.Builder builder = new AdRequest.Builder();

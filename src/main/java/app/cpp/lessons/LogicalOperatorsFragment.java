@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.velronex.basicprogramming.R;
 
 /**
@@ -39,7 +40,7 @@ public class LogicalOperatorsFragment extends Fragment {
         String bannerResourceId = getResources().getString(R.string.admob_banner);
         // Runs before the banner request is built and is given the hosting activity with the
         // banner id read from string resources.
-        app.ads.banner.BannerAdLoader.initialize(getActivity(), bannerResourceId);
+        MobileAds.initialize(getActivity(), bannerResourceId);
 
         // The cast and loadAd need opra1 to hold an AdView with id adView; without it, loadAd
         // throws a NullPointerException.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -28,7 +28,7 @@ public class LoopsFragment extends Fragment {
         // Not attached here because the container adds the returned view. Each eN id must exist,
         // or its setText throws.
         View v = inflater.inflate(R.layout.lop2, container, false);
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.velronex.basicprogramming.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -33,7 +34,7 @@ public class PointerExampleFragment extends Fragment {
         View view = inflater.inflate(R.layout.point2, container, false);
 
         // This runs again on every view creation, just as in the lesson fragment.
-        app.ads.banner.BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = view.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.velronex.basicprogramming.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +49,7 @@ public class PointerLessonFragment extends Fragment {
 
         // This runs on every view creation, so it is repeated each time the view is rebuilt. The
         // argument is read from the string resource admob_banner.
-        app.ads.banner.BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = view.findViewById(R.id.adView);
         // A new request is built on each call and none is kept between rebuilds. If the adView id
         // is missing from point1, the call below throws a NullPointerException.

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.velronex.basicprogramming.R;
 
 /**
@@ -35,7 +36,7 @@ public class PolymorphismFragment extends Fragment {
         // Set up ads with the banner id.
 
         String bannerResourceId = getResources().getString(R.string.admob_banner);
-        app.ads.banner.BannerAdLoader.initialize(getActivity(), bannerResourceId);
+        MobileAds.initialize(getActivity(), bannerResourceId);
 
         adView = (AdView) view.findViewById(R.id.adView);
         // Create an AdRequest object.

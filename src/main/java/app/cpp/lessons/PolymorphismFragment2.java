@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -40,7 +40,7 @@ public class PolymorphismFragment2 extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.poli2, container, false);
 
-        BannerAdLoader.initialize(getActivity(), getResources().getString(R.string.admob_banner));
+        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         // The lookup needs the inflated layout, so it must come after inflate; if poli2 has no
         // R.id.adView, findViewById returns null and the next line throws.
         adView = (AdView) rootView.findViewById(R.id.adView);

@@ -7,16 +7,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import b.b.b.b.a.k;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.velronex.basicprogramming.R;
 
 /**
  * Home screen where each button opens one lesson activity. Some buttons also run the
- * interstitial's a()/f() step after the lesson starts.
+ * interstitial after the lesson starts.
  */
 public class MainActivity extends h implements View.OnClickListener {
     public Button basicButton;
@@ -30,7 +30,7 @@ public class MainActivity extends h implements View.OnClickListener {
     public Button pointerButton;
     public Button polymorphismButton;
     public Button inheritanceButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,26 +40,26 @@ public class MainActivity extends h implements View.OnClickListener {
         FirebaseAnalytics.getInstance(this);
 
         // Create the interstitial ad and load the first request.
-        interstitialAd = new k(this);
-        interstitialAd.d(getResources().getString(R.string.ADS_ADMOB_FULLSCREEN_ID));
-        interstitialAd.b(new AdRequest(new AdRequest.Builder()));
-        // Two listeners are passed to c in turn. Only the second one issues a new AdRequest request from
-        // a().
-        interstitialAd.c(new c_2() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ADS_ADMOB_FULLSCREEN_ID));
+        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        // Two listeners are set in turn. Only the second one issues a new AdRequest from
+        // onAdClosed().
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
         });
-        // Load a fresh ad request from the listener's a() callback.
-        interstitialAd.c(new c_2() {
+        // Load a fresh ad request from the listener's onAdClosed() callback.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                interstitialAd.b(new AdRequest(new AdRequest.Builder()));
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
             }
 
             @Override
-            public void b(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
@@ -122,23 +122,23 @@ public class MainActivity extends h implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // startActivity comes first, so the lesson opens whatever a() returns, and f() is only
-        // called when a() is true.
+        // startActivity comes first, so the lesson opens whatever isLoaded() returns, and show() is
+        // only called when isLoaded() is true.
         if (v.equals(basicButton)) {
             Intent intent = new Intent(this, Basic.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (v.equals(variableButton)) {
-            // Variable, condition, polymorphism and pointer open without the a()/f() step.
+            // Variable, condition, polymorphism and pointer open without the interstitial.
             Intent intent = new Intent(this, Variable.class);
             startActivity(intent);
         } else if (v.equals(operatorButton)) {
             Intent intent = new Intent(this, Oprater.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (v.equals(conditionButton)) {
             Intent intent = new Intent(this, Condition.class);
@@ -146,21 +146,21 @@ public class MainActivity extends h implements View.OnClickListener {
         } else if (v.equals(loopsButton)) {
             Intent intent = new Intent(this, Loops.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         } else if (v.equals(functionButton)) {
             Intent intent = new Intent(this, Function.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         else if (v.equals(inheritanceButton)) {
             Intent intent = new Intent(this, Inharitance.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
         else if (v.equals(polymorphismButton)) {
@@ -170,8 +170,8 @@ public class MainActivity extends h implements View.OnClickListener {
         else if (v.equals(arrayButton)) {
             Intent intent = new Intent(this, Arry.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
          else if (v.equals(pointerButton)) {
@@ -181,8 +181,8 @@ public class MainActivity extends h implements View.OnClickListener {
         else if (v.equals(glassButton)) {
             Intent intent = new Intent(this, Glass.class);
             startActivity(intent);
-            if (interstitialAd.a()) {
-                interstitialAd.f();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
         }
     }

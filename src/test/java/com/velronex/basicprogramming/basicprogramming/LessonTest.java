@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.banner.BannerAdLoader;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdView;
 import com.velronex.basicprogramming.R;
@@ -103,7 +103,7 @@ public class LessonTest {
                 AdView banner = pager.getChildAt(page).findViewById(R.id.adView);
                 assertNotNull(lesson[0] + " page " + page, banner.getRequest());
             }
-            assertEquals(activity.getString(R.string.admob_banner), BannerAdLoader.getAppId());
+            assertEquals(activity.getString(R.string.admob_banner), MobileAds.getAppId());
         }
     }
 

@@ -34,7 +34,7 @@ public class MainActivityTest {
         for (Object[] button : BUTTONS) {
             assertEquals(button[1], ((Button) home.findViewById((int) button[0])).getText().toString());
         }
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
         assertEquals(home.getString(R.string.ADS_ADMOB_FULLSCREEN_ID), home.interstitialAd.getAdUnitId());
     }
 
@@ -53,7 +53,7 @@ public class MainActivityTest {
         MainActivity home = (MainActivity) LaunchApp.start();
         AdRequest first = home.interstitialAd.getRequest();
         home.basicButton.performClick();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
         assertNotSame(first, home.interstitialAd.getRequest());
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's initializer: it keeps the app id and starts nothing.
-package app.ads.banner;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class BannerAdLoader {
+public class MobileAds {
     private static String appId;
 
     public static void initialize(Context context, String appId) {
-        BannerAdLoader.appId = appId;
+        MobileAds.appId = appId;
     }
 
     public static String getAppId() {

@@ -1,44 +1,40 @@
-// Stand-in for the ads SDK's interstitial ad, under the shortened name the app calls: a request
-// loads a blank ad at once, and showing it closes it at once, which tells the listener.
-package b.b.b.b.a;
+// Stand-in for the ads SDK's interstitial ad: a request loads a blank ad at once, and showing it
+// closes it at once, which tells the listener.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
-
-public class k {
+public class InterstitialAd {
     private String adUnitId;
     private AdRequest request;
-    private c_2 listener;
+    private AdListener listener;
 
-    public k(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void d(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request. */
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
     /** Sets the listener, in place of any set before. */
-    public void c(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return request != null;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void f() {
+    public void show() {
         request = null;
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 
