@@ -22,7 +22,7 @@ public class BannerFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.B(null);
+        super.onCreate(null);
         View view = inflater.inflate(R.layout.basic1, container, false);
 //------------------------------------------AdMob Init--------------------------------------------//
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));

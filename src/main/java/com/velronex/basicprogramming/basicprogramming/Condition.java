@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.Vector;
  * Two-tab lesson screen: the TabHost shows the labels and the ViewPager shows the pages, and the
  * two are kept in step by index.
  */
-public class Condition extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Condition extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
 
     public HashMap<String, TabInfo> tabInfoMap = new HashMap<>();
@@ -51,10 +51,10 @@ public class Condition extends d_2 implements TabHost.OnTabChangeListener, ViewP
         // under "Examples".
         fragments.add(Fragment.instantiate(this, IfElseFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, IfStatementFragment.class.getName()));
-        this.pagerAdapter = new LessonPagerAdapter(n(), fragments);
+        this.pagerAdapter = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(this.pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
 
 
     }
@@ -71,17 +71,17 @@ public class Condition extends d_2 implements TabHost.OnTabChangeListener, ViewP
     }
 
     @Override
-    public void d(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
         // Mirrors the given page position onto the tab strip.
         this.tabHost.setCurrentTab(position);
     }

@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.Vector;
  * Two-tab lesson screen: the TabHost shows the labels and the ViewPager shows the pages, and the
  * two are kept in step by index.
  */
-public class Function extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Function extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
 
     public HashMap<String, TabInfo> tabInfoMap = new HashMap<>();
@@ -50,10 +50,10 @@ public class Function extends d_2 implements TabHost.OnTabChangeListener, ViewPa
         // tabs and the pager. FunctionsFragment is page 0 and FunctionFragment is page 1.
         fragments.add(Fragment.instantiate(this, FunctionsFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, FunctionFragment.class.getName()));
-        this.pagerAdapter = new LessonPagerAdapter(n(), fragments);
+        this.pagerAdapter = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(this.pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
 
 
     }
@@ -70,17 +70,17 @@ public class Function extends d_2 implements TabHost.OnTabChangeListener, ViewPa
     }
 
     @Override
-    public void d(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void h(int position) {
+    public void onPageSelected(int position) {
         // Mirrors the given page position onto the tab strip.
         this.tabHost.setCurrentTab(position);
     }

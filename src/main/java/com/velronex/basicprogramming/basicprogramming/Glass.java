@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.Vector;
  * Shows two lesson pages as tabs over a ViewPager. Tab position and page position are kept equal
  * in both directions.
  */
-public class Glass extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Glass extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
     public HashMap<String, Glass.TabInfo> tabInfos = new HashMap();
     public ViewPager viewPager;
@@ -94,26 +94,26 @@ public class Glass extends d_2 implements TabHost.OnTabChangeListener, ViewPager
         Vector<Fragment> fragments = new Vector();
         fragments.add(Fragment.instantiate(this, ClassesFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, ClassesFragment2.class.getName()));
-        pagerAdapter  = new LessonPagerAdapter(n(), fragments);
+        pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override
-    public void d(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void h(int i) {
+    public void onPageSelected(int i) {
         // Treats i as a tab position, which equals the page position here. TabHost ignores an
         // index outside its two tabs.
         tabHost.setCurrentTab(i);
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 

@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.Vector;
  * Shows two inheritance lesson pages as tabs over a ViewPager. Tab position and page position stay
  * equal both ways.
  */
-public class Inharitance extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Inharitance extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
     public HashMap<String, TabInfo> tabInfos = new HashMap();
     public ViewPager viewPager;
@@ -93,25 +93,25 @@ public class Inharitance extends d_2 implements TabHost.OnTabChangeListener, Vie
         Vector<Fragment> fragments = new Vector();
         fragments.add(Fragment.instantiate(this, InheritanceTextFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, InheritanceExamplesFragment.class.getName()));
-        pagerAdapter  = new LessonPagerAdapter(n(), fragments);
+        pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override
-    public void d(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void h(int i) {
+    public void onPageSelected(int i) {
         // Uses i directly as the tab position. Values outside the two tabs are ignored by TabHost.
         tabHost.setCurrentTab(i);
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 

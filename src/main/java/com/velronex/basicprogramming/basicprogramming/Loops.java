@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +22,7 @@ import java.util.Vector;
 /**
  * Shows two loop lesson pages as tabs over a ViewPager, with tab position equal to page position.
  */
-public class Loops extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Loops extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
     public HashMap<String, TabInfo> tabInfos = new HashMap();
     public ViewPager viewPager;
@@ -94,25 +94,25 @@ public class Loops extends d_2 implements TabHost.OnTabChangeListener, ViewPager
         Vector<Fragment> fragments = new Vector();
         fragments.add(Fragment.instantiate(this, BannerFragment2.class.getName()));
         fragments.add(Fragment.instantiate(this, LoopsFragment.class.getName()));
-        pagerAdapter  = new LessonPagerAdapter(n(), fragments);
+        pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override
-    public void d(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void h(int i) {
+    public void onPageSelected(int i) {
         // i is used directly as the tab position, and an index past the last tab is ignored.
         tabHost.setCurrentTab(i);
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 

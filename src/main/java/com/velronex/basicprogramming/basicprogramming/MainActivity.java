@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import com.velronex.basicprogramming.R;
  * Home screen where each button opens one lesson activity. Some buttons also run the
  * interstitial after the lesson starts.
  */
-public class MainActivity extends h implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public Button basicButton;
     public Button variableButton;
     public Button operatorButton;

@@ -1,6 +1,6 @@
 package com.velronex.basicprogramming.basicprogramming;
 
-import a.h.a.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import java.util.Vector;
  * Shows two operator lesson pages as tabs over a ViewPager, with tab position and page position
  * kept equal.
  */
-public class Oprater extends d_2 implements TabHost.OnTabChangeListener, ViewPager.h {
+public class Oprater extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
     public HashMap<String, Oprater.TabInfo> tabInfos = new HashMap();
     public ViewPager viewPager;
@@ -93,26 +93,26 @@ public class Oprater extends d_2 implements TabHost.OnTabChangeListener, ViewPag
         Vector<Fragment> fragments = new Vector();
         fragments.add(Fragment.instantiate(this, LogicalOperatorsFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, AssignmentOperatorsFragment.class.getName()));
-        pagerAdapter  = new LessonPagerAdapter(n(), fragments);
+        pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager = (ViewPager) super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     @Override
-    public void d(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void h(int i) {
+    public void onPageSelected(int i) {
         // i is treated as the tab position. TabHost ignores an index outside its tabs.
         tabHost.setCurrentTab(i);
 
     }
 
     @Override
-    public void e(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 

@@ -59,13 +59,7 @@ public class LessonTest {
 
     /** The position of the page the pager shows. */
     private static int shownPage(Activity lesson) {
-        ViewPager pager = pager(lesson);
-        for (int position = 0; position < pager.getChildCount(); position++) {
-            if (pager.getChildAt(position).getVisibility() == View.VISIBLE) {
-                return position;
-            }
-        }
-        return -1;
+        return pager(lesson).getCurrentItem();
     }
 
     private static boolean shows(View view, String text) {
