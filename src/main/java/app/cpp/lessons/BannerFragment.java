@@ -29,8 +29,7 @@ public class BannerFragment extends Fragment {
 
 //------------------------------------------Banner AD2-------------------------------------------//
         bannerAd = view.findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // adView must exist in basic1; otherwise bannerAd is null and this call throws
         // NullPointerException.
         bannerAd.loadAd(adRequest);

@@ -26,8 +26,7 @@ public class BannerFragment2 extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
 

@@ -44,8 +44,7 @@ public class ClassesFragment extends Fragment {
         //Advertisement
         adView = view.findViewById(R.id.adView);
         // An empty builder yields a request with no extra options.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = new AdRequest.Builder().build();
         // A layout without the adView id makes this call throw before any lesson text appears.
         adView.loadAd(request);
 

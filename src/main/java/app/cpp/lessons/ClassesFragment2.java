@@ -31,8 +31,7 @@ public class ClassesFragment2 extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // adView must already be taken from v here. The request is sent each time the view is
         // created, so recreating the page loads the banner again.
         adView.loadAd(adRequest);

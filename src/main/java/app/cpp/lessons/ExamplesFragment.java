@@ -438,8 +438,7 @@ public class ExamplesFragment extends Fragment {
         // A new builder and request are created on every onCreateView, so nothing carries over
         // when the view is recreated. The adView id must exist in ar2, or bannerAd is null and the
         // call on it throws NullPointerException.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
         return view;

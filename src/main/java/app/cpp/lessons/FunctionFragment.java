@@ -54,8 +54,7 @@ public class FunctionFragment extends Fragment {
         MobileAds.initialize(getContext(),getResources().getString(R.string.admob_banner));
 
         adView = viewFrag.findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Returns immediately and the banner fills in later. The texts below are set without
         // waiting for it.
         adView.loadAd(adRequest);

@@ -48,8 +48,7 @@ public class FunctionsFragment extends Fragment {
         //Advertisement
         adView = view.findViewById(R.id.adView);
         // The builder is left without any options, so the request carries no extra targeting.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest request = new AdRequest(builder);
+        AdRequest request = new AdRequest.Builder().build();
         // If the inflated layout lacks the adView id, findViewById returns null. This call then
         // throws before any lesson text has been set.
         adView.loadAd(request);

@@ -78,8 +78,7 @@ public class HelloWorldFragment extends Fragment {
         bannerAd = view.findViewById(R.id.adView);
         // A fresh request is built on every view creation; adView must be in basic2, or bannerAd
         // is null and this call throws.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
         return view;

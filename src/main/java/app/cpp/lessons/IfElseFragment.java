@@ -92,8 +92,7 @@ public class IfElseFragment extends Fragment {
         bannerAd = view.findViewById(R.id.adView);
         // These are the same banner steps as in the other lesson fragments. adView must be in
         // condi1, or bannerAd stays null and this call throws NullPointerException.
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
 
         return view;

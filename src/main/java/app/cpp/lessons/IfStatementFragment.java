@@ -565,10 +565,9 @@ public class IfStatementFragment extends Fragment {
         adView = viewFrag.findViewById(R.id.adView);
 
         // A plain builder with no extra options, so this is a default ad request.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Build the ad request.
 
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // loadAd returns at once and the ad arrives later. The returned view can first draw

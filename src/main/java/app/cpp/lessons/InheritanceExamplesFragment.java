@@ -31,8 +31,7 @@ public class InheritanceExamplesFragment extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // adView must be found in v before this call; a new request goes out on every view
         // creation.
         adView.loadAd(adRequest);

@@ -30,8 +30,7 @@ public class InheritanceTextFragment extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // adView must be assigned from v first. The banner is requested again each time the view
         // is recreated.
         adView.loadAd(adRequest);

@@ -31,8 +31,7 @@ public class LoopsFragment extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = v.findViewById(R.id.adView);
         // Build the banner ad request and load it
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         code1 = v.findViewById(R.id.e1);
         code2 = v.findViewById(R.id.e2);

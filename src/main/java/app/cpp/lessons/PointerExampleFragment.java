@@ -36,8 +36,7 @@ public class PointerExampleFragment extends Fragment {
         // This runs again on every view creation, just as in the lesson fragment.
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = view.findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The ids peh1 to peh6 and pet1 to pet6 must exist in point2. If one is missing, the

@@ -53,8 +53,7 @@ public class PointerLessonFragment extends Fragment {
         adView = view.findViewById(R.id.adView);
         // A new request is built on each call and none is kept between rebuilds. If the adView id
         // is missing from point1, the call below throws a NullPointerException.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Title ids run ph, ph1 to ph8, and body ids run pt, pt1 to pt8. Each one must exist in

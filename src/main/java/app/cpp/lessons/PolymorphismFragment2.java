@@ -44,7 +44,7 @@ public class PolymorphismFragment2 extends Fragment {
         // The lookup needs the inflated layout, so it must come after inflate; if poli2 has no
         // R.id.adView, findViewById returns null and the next line throws.
         adView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Each of these ten ids must exist in poli2, or the setText calls below throw

@@ -32,7 +32,7 @@ public class VariablesIntroFragment extends Fragment {
 
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

@@ -36,7 +36,7 @@ public class VariablesStringsFragment extends Fragment {
 
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         adView = (AdView) rootView.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         declarationText=(TextView)rootView.findViewById(R.id.dooo);

@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Create the interstitial ad and load the first request.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.ADS_ADMOB_FULLSCREEN_ID));
-        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Two listeners are set in turn. Only the second one issues a new AdRequest from
         // onAdClosed().
         interstitialAd.setAdListener(new AdListener() {
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
