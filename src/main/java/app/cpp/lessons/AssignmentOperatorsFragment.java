@@ -36,18 +36,18 @@ public class AssignmentOperatorsFragment extends Fragment {
         String bannerResourceId = getResources().getString(R.string.admob_banner);
         MobileAds.initialize(getActivity(), bannerResourceId);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // Create an AdRequest object.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the AdView object with the ad request.
         adView.loadAd(adRequest);
 
-        aik = (TextView) view.findViewById(R.id.aik);
-        dooo = (TextView) view.findViewById(R.id.dooo);
-        tain = (TextView) view.findViewById(R.id.tain);
-        ocharr = (TextView) view.findViewById(R.id.ocharr);
-        opnj = (TextView) view.findViewById(R.id.opnj);
-        ochy = (TextView) view.findViewById(R.id.ochy);
+        aik = view.findViewById(R.id.aik);
+        dooo = view.findViewById(R.id.dooo);
+        tain = view.findViewById(R.id.tain);
+        ocharr = view.findViewById(R.id.ocharr);
+        opnj = view.findViewById(R.id.opnj);
+        ochy = view.findViewById(R.id.ochy);
 
         // The trailing notes trace both variables after each statement: a = b copies 4 and the
         // later b = 7 leaves a at 4, so the program prints "a:4 b:7".

@@ -44,7 +44,7 @@ public class LogicalOperatorsFragment extends Fragment {
 
         // The cast and loadAd need opra1 to hold an AdView with id adView; without it, loadAd
         // throws a NullPointerException.
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // Create an AdRequest object.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the AdView object with the ad request.
@@ -52,14 +52,14 @@ public class LogicalOperatorsFragment extends Fragment {
 
         // Each lookup needs opra1 to declare that id as a TextView, or the matching setText below
         // throws.
-        aik = (TextView) view.findViewById(R.id.aik);
-        dooo = (TextView) view.findViewById(R.id.dooo);
-        tain = (TextView) view.findViewById(R.id.tain);
-        charrr = (TextView) view.findViewById(R.id.charrr);
-        panj = (TextView) view.findViewById(R.id.panj);
-        chyyy = (TextView) view.findViewById(R.id.chyyy);
-        ay = (TextView) view.findViewById(R.id.ay);
-        samak = (TextView) view.findViewById(R.id.samak);
+        aik = view.findViewById(R.id.aik);
+        dooo = view.findViewById(R.id.dooo);
+        tain = view.findViewById(R.id.tain);
+        charrr = view.findViewById(R.id.charrr);
+        panj = view.findViewById(R.id.panj);
+        chyyy = view.findViewById(R.id.chyyy);
+        ay = view.findViewById(R.id.ay);
+        samak = view.findViewById(R.id.samak);
 
         aik.setText("Logical operators ( !, &&, || )");
         // The embedded \n breaks keep each code sample on its own line, with its trailing // note

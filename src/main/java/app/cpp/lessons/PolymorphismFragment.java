@@ -38,7 +38,7 @@ public class PolymorphismFragment extends Fragment {
         String bannerResourceId = getResources().getString(R.string.admob_banner);
         MobileAds.initialize(getActivity(), bannerResourceId);
 
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
         // Create an AdRequest object.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the AdView object with the ad request.
@@ -46,14 +46,14 @@ public class PolymorphismFragment extends Fragment {
 
         // Heading and body views are looked up in pairs. Each id must exist in poli1, or its
         // setText below throws.
-        poh1 = (TextView) view.findViewById(R.id.poh1);
-        poh2 = (TextView) view.findViewById(R.id.poh2);
-        poh3 = (TextView) view.findViewById(R.id.poh3);
-        poh4 = (TextView) view.findViewById(R.id.poh4);
-        pot1 = (TextView) view.findViewById(R.id.pot1);
-        pot2 =(TextView) view.findViewById(R.id.pot2);
-        pot3 =(TextView) view.findViewById(R.id.pot3);
-        pot4 =(TextView) view.findViewById(R.id.pot4);
+        poh1 = view.findViewById(R.id.poh1);
+        poh2 = view.findViewById(R.id.poh2);
+        poh3 = view.findViewById(R.id.poh3);
+        poh4 = view.findViewById(R.id.poh4);
+        pot1 = view.findViewById(R.id.pot1);
+        pot2 = view.findViewById(R.id.pot2);
+        pot3 = view.findViewById(R.id.pot3);
+        pot4 = view.findViewById(R.id.pot4);
 
         poh1.setText("Polymorphism:");
 

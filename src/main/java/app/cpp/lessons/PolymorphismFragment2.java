@@ -43,23 +43,23 @@ public class PolymorphismFragment2 extends Fragment {
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
         // The lookup needs the inflated layout, so it must come after inflate; if poli2 has no
         // R.id.adView, findViewById returns null and the next line throws.
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Each of these ten ids must exist in poli2, or the setText calls below throw
         // NullPointerException.
-        exampleText1 = (TextView) rootView.findViewById(R.id.poeh1);
-        exampleText2 = (TextView) rootView.findViewById(R.id.poeh2);
-        exampleText3 = (TextView) rootView.findViewById(R.id.poeh3);
-        exampleText4 = (TextView) rootView.findViewById(R.id.poeh4);
-        exampleText5 = (TextView) rootView.findViewById(R.id.poeh5);
+        exampleText1 = rootView.findViewById(R.id.poeh1);
+        exampleText2 = rootView.findViewById(R.id.poeh2);
+        exampleText3 = rootView.findViewById(R.id.poeh3);
+        exampleText4 = rootView.findViewById(R.id.poeh4);
+        exampleText5 = rootView.findViewById(R.id.poeh5);
 
-        polygonCodeText = (TextView) rootView.findViewById(R.id.poet1);
-        virtualCodeText = (TextView) rootView.findViewById(R.id.poet2);
-        abstractCodeText = (TextView) rootView.findViewById(R.id.poet3);
-        printAreaCodeText = (TextView) rootView.findViewById(R.id.poet4);
-        dynamicCodeText= (TextView) rootView.findViewById(R.id.poet5);
+        polygonCodeText = rootView.findViewById(R.id.poet1);
+        virtualCodeText = rootView.findViewById(R.id.poet2);
+        abstractCodeText = rootView.findViewById(R.id.poet3);
+        printAreaCodeText = rootView.findViewById(R.id.poet4);
+        dynamicCodeText= rootView.findViewById(R.id.poet5);
 
         exampleText1.setText("Example#1");
         exampleText2.setText("Example#2");

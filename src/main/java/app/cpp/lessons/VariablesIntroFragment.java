@@ -31,7 +31,7 @@ public class VariablesIntroFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.vari1, container, false);
 
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

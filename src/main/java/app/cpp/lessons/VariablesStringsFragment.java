@@ -35,18 +35,18 @@ public class VariablesStringsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.vari2, container, false);
 
         MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner));
-        adView = (AdView) rootView.findViewById(R.id.adView);
+        adView = rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        declarationText=(TextView)rootView.findViewById(R.id.dooo);
+        declarationText= rootView.findViewById(R.id.dooo);
         // The field names do not follow the id order: pnj feeds variablesCodeText2 and charrr
         // feeds variablesCodeText. Every id must exist in vari2, or setText throws
         // NullPointerException.
-        variablesCodeText2=(TextView)rootView.findViewById(R.id.pnj);
-        variablesCodeText=(TextView)rootView.findViewById(R.id.charrr);
-        stringCodeText=(TextView)rootView.findViewById(R.id.satttttt);
-        stringCodeText2=(TextView)rootView.findViewById(R.id.ath);
+        variablesCodeText2= rootView.findViewById(R.id.pnj);
+        variablesCodeText= rootView.findViewById(R.id.charrr);
+        stringCodeText= rootView.findViewById(R.id.satttttt);
+        stringCodeText2= rootView.findViewById(R.id.ath);
 
 
         declarationText.setText("int a;\n" +

@@ -51,7 +51,7 @@ public class Arry extends FragmentActivity implements TabHost.OnTabChangeListene
         fragments.add(Fragment.instantiate(this, ArryIntroFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, ExamplesFragment.class.getName()));
         this.pagerAdapter = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(this.pagerAdapter);
         viewPager.addOnPageChangeListener(this);
 
@@ -86,7 +86,7 @@ public class Arry extends FragmentActivity implements TabHost.OnTabChangeListene
     }
 
     private void initializeTabHost(Bundle args) {
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
         // setup() is required before adding tabs when the TabHost is found by id rather than
         // hosted by a TabActivity.
         tabHost.setup();

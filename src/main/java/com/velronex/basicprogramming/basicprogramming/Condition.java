@@ -52,7 +52,7 @@ public class Condition extends FragmentActivity implements TabHost.OnTabChangeLi
         fragments.add(Fragment.instantiate(this, IfElseFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, IfStatementFragment.class.getName()));
         this.pagerAdapter = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(this.pagerAdapter);
         viewPager.addOnPageChangeListener(this);
 
@@ -87,7 +87,7 @@ public class Condition extends FragmentActivity implements TabHost.OnTabChangeLi
     }
 
     private void initializeTabHost(Bundle args) {
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
         // setup() is required before adding tabs when the TabHost is found by id rather than
         // hosted by a TabActivity.
         tabHost.setup();

@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class Glass extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
-    public HashMap<String, Glass.TabInfo> tabInfos = new HashMap();
+    public HashMap<String, Glass.TabInfo> tabInfos = new HashMap<>();
     public ViewPager viewPager;
     public LessonPagerAdapter pagerAdapter;
 
@@ -91,11 +91,11 @@ public class Glass extends FragmentActivity implements TabHost.OnTabChangeListen
             tabHost.setCurrentTabByTag(savedInstanceState.getString("tab"));
         }
 
-        Vector<Fragment> fragments = new Vector();
+        Vector<Fragment> fragments = new Vector<>();
         fragments.add(Fragment.instantiate(this, ClassesFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, ClassesFragment2.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
     }

@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class Inharitance extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
-    public HashMap<String, TabInfo> tabInfos = new HashMap();
+    public HashMap<String, TabInfo> tabInfos = new HashMap<>();
     public ViewPager viewPager;
     public LessonPagerAdapter pagerAdapter;
 
@@ -90,11 +90,11 @@ public class Inharitance extends FragmentActivity implements TabHost.OnTabChange
             tabHost.setCurrentTabByTag(savedInstanceState.getString("tab"));
         }
 
-        Vector<Fragment> fragments = new Vector();
+        Vector<Fragment> fragments = new Vector<>();
         fragments.add(Fragment.instantiate(this, InheritanceTextFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, InheritanceExamplesFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
     }

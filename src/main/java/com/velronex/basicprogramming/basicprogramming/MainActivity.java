@@ -81,37 +81,37 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // These ids must match the layout spellings exactly: opreater, arry, inharitance and
         // polimarfizam.
-        basicButton = (Button) findViewById(R.id.basic);
+        basicButton = findViewById(R.id.basic);
         basicButton.setOnClickListener(this);
 
-        variableButton = (Button) findViewById(R.id.variable);
+        variableButton = findViewById(R.id.variable);
         variableButton.setOnClickListener(this);
 
-        operatorButton = (Button) findViewById(R.id.opreater);
+        operatorButton = findViewById(R.id.opreater);
         operatorButton.setOnClickListener(this);
 
-        conditionButton = (Button) findViewById(R.id.condition);
+        conditionButton = findViewById(R.id.condition);
         conditionButton.setOnClickListener(this);
 
-        loopsButton = (Button) findViewById(R.id.loops);
+        loopsButton = findViewById(R.id.loops);
         loopsButton.setOnClickListener(this);
 
-        functionButton = (Button) findViewById(R.id.function);
+        functionButton = findViewById(R.id.function);
         functionButton.setOnClickListener(this);
 
-        arrayButton = (Button) findViewById(R.id.arry);
+        arrayButton = findViewById(R.id.arry);
         arrayButton.setOnClickListener(this);
 
-        glassButton = (Button) findViewById(R.id.glass);
+        glassButton = findViewById(R.id.glass);
         glassButton.setOnClickListener(this);
 
-        inheritanceButton = (Button) findViewById(R.id.inharitance);
+        inheritanceButton = findViewById(R.id.inharitance);
         inheritanceButton.setOnClickListener(this);
 
-        polymorphismButton = (Button) findViewById(R.id.polimarfizam);
+        polymorphismButton = findViewById(R.id.polimarfizam);
         polymorphismButton.setOnClickListener(this);
 
-        pointerButton = (Button) findViewById(R.id.pointer);
+        pointerButton = findViewById(R.id.pointer);
         pointerButton.setOnClickListener(this);
     }
 

@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class Oprater extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
-    public HashMap<String, Oprater.TabInfo> tabInfos = new HashMap();
+    public HashMap<String, Oprater.TabInfo> tabInfos = new HashMap<>();
     public ViewPager viewPager;
     public LessonPagerAdapter pagerAdapter;
 
@@ -90,11 +90,11 @@ public class Oprater extends FragmentActivity implements TabHost.OnTabChangeList
             tabHost.setCurrentTabByTag(savedInstanceState.getString("tab"));
         }
 
-        Vector<Fragment> fragments = new Vector();
+        Vector<Fragment> fragments = new Vector<>();
         fragments.add(Fragment.instantiate(this, LogicalOperatorsFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, AssignmentOperatorsFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
     }

@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class Pointer extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
-    public HashMap<String, Pointer.TabInfo> tabInfos = new HashMap();
+    public HashMap<String, Pointer.TabInfo> tabInfos = new HashMap<>();
     public ViewPager viewPager;
     public LessonPagerAdapter pagerAdapter;
 
@@ -90,11 +90,11 @@ public class Pointer extends FragmentActivity implements TabHost.OnTabChangeList
             tabHost.setCurrentTabByTag(savedInstanceState.getString("tab"));
         }
 
-        Vector<Fragment> fragments = new Vector();
+        Vector<Fragment> fragments = new Vector<>();
         fragments.add(Fragment.instantiate(this, PointerLessonFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, PointerExampleFragment.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
     }

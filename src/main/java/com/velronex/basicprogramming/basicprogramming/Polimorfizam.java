@@ -25,7 +25,7 @@ import java.util.Vector;
  */
 public class Polimorfizam extends FragmentActivity implements TabHost.OnTabChangeListener, ViewPager.OnPageChangeListener {
     public TabHost tabHost;
-    public HashMap<String, Polimorfizam.TabInfo> tabInfos = new HashMap();
+    public HashMap<String, Polimorfizam.TabInfo> tabInfos = new HashMap<>();
     public ViewPager viewPager;
     public LessonPagerAdapter pagerAdapter;
 
@@ -88,11 +88,11 @@ public class Polimorfizam extends FragmentActivity implements TabHost.OnTabChang
             tabHost.setCurrentTabByTag(savedInstanceState.getString("tab"));
         }
 
-        Vector<Fragment> fragments = new Vector();
+        Vector<Fragment> fragments = new Vector<>();
         fragments.add(Fragment.instantiate(this, PolymorphismFragment.class.getName()));
         fragments.add(Fragment.instantiate(this, PolymorphismFragment2.class.getName()));
         pagerAdapter  = new LessonPagerAdapter(getSupportFragmentManager(), fragments);
-        viewPager = (ViewPager) super.findViewById(R.id.viewpager);
+        viewPager = super.findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
     }
