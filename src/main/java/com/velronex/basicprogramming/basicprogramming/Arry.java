@@ -75,7 +75,7 @@ public class Arry extends FragmentActivity implements TabHost.OnTabChangeListene
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

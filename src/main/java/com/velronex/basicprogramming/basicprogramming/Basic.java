@@ -75,7 +75,7 @@ public class Basic extends FragmentActivity implements TabHost.OnTabChangeListen
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

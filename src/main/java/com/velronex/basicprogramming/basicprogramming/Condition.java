@@ -76,7 +76,7 @@ public class Condition extends FragmentActivity implements TabHost.OnTabChangeLi
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -101,19 +101,19 @@ public class Glass extends FragmentActivity implements TabHost.OnTabChangeListen
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // Treats i as a tab position, which equals the page position here. TabHost ignores an
-        // index outside its two tabs.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // Treats position as a tab position, which equals the page position here. TabHost
+        // ignores an index outside its two tabs.
+        tabHost.setCurrentTab(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -100,18 +100,19 @@ public class Inharitance extends FragmentActivity implements TabHost.OnTabChange
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // Uses i directly as the tab position. Values outside the two tabs are ignored by TabHost.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // Uses position directly as the tab position. Values outside the two tabs are ignored by
+        // TabHost.
+        tabHost.setCurrentTab(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

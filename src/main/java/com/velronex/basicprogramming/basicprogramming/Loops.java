@@ -101,18 +101,19 @@ public class Loops extends FragmentActivity implements TabHost.OnTabChangeListen
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // i is used directly as the tab position, and an index past the last tab is ignored.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // position is used directly as the tab position, and an index past the last tab is
+        // ignored.
+        tabHost.setCurrentTab(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -100,19 +100,19 @@ public class Oprater extends FragmentActivity implements TabHost.OnTabChangeList
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // i is treated as the tab position. TabHost ignores an index outside its tabs.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // position is treated as the tab position. TabHost ignores an index outside its tabs.
+        tabHost.setCurrentTab(position);
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -100,18 +100,19 @@ public class Pointer extends FragmentActivity implements TabHost.OnTabChangeList
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // i becomes the tab position unchanged, and an out-of-range value is ignored by TabHost.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // position becomes the tab position unchanged, and an out-of-range value is ignored by
+        // TabHost.
+        tabHost.setCurrentTab(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

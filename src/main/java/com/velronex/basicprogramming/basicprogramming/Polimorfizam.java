@@ -98,18 +98,19 @@ public class Polimorfizam extends FragmentActivity implements TabHost.OnTabChang
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageSelected(int i) {
-        // Treats i as the tab position. An index outside the two tabs is ignored by TabHost.
-        tabHost.setCurrentTab(i);
+    public void onPageSelected(int position) {
+        // Treats position as the tab position. An index outside the two tabs is ignored by
+        // TabHost.
+        tabHost.setCurrentTab(position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

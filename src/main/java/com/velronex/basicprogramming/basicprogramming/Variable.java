@@ -75,7 +75,7 @@ public class Variable extends FragmentActivity implements TabHost.OnTabChangeLis
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
